@@ -1,0 +1,39 @@
+package com.evrovan.map.android.sogounav.skin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SkinResourcesTest {
+    private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
+    /**
+     * Each constant of a nested class of R names, in the skin, the resource of its own type and name,
+     * and the skin's res/ gives it a value: a name that only public.xml declares holds an empty false.
+     */
+    private void assertResolves(Class<?> type) throws IllegalAccessException {
+        for (Field f : type.getFields()) {
+            int id = f.getInt(null);
+            String name = R.class.getPackageName() + ":" + type.getSimpleName() + "/" + f.getName();
+            assertEquals(name, res.getResourceName(id));
+            TypedValue value = new TypedValue();
+            res.getValue(id, value, false);
+            assertFalse(name, value.type == TypedValue.TYPE_INT_BOOLEAN && value.data == 0);
+        }
+    }
+
+    @Test
+    public void everyIdResolvesToItsName() throws Exception {
+        assertResolves(R.id.class);
+    }
+}
