@@ -36,4 +36,11 @@ public class SkinResourcesTest {
     public void everyIdResolvesToItsName() throws Exception {
         assertResolves(R.id.class);
     }
+
+    @Test
+    public void everyStringResolvesToItsText() throws Exception {
+        assertResolves(R.string.class);
+        assertEquals("Check for updates", res.getString(R.string.sogounav_about_check_upgrade));
+        assertEquals("Traffic", res.getString(R.string.sogounav_nav_traffic));
+    }
 }
