@@ -2,8 +2,10 @@ package com.evrovan.map.android.sogounav.skin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
 import android.util.TypedValue;
 
 import java.lang.reflect.Field;
@@ -42,5 +44,16 @@ public class SkinResourcesTest {
         assertResolves(R.string.class);
         assertEquals("Check for updates", res.getString(R.string.sogounav_about_check_upgrade));
         assertEquals("Traffic", res.getString(R.string.sogounav_nav_traffic));
+    }
+
+    @Test
+    public void everyColorAndDrawableResolves() throws Exception {
+        assertResolves(R.color.class);
+        assertResolves(R.drawable.class);
+        assertEquals(0xFFE53935, res.getColor(R.color.sogounav_red, null));
+        assertEquals(0x00000000, res.getColor(R.color.sogounav_transparent, null));
+        // the first of the former R.4 range, and one outside it
+        assertTrue(res.getDrawable(R.drawable.sogounav_bg_set_right_frame_pressed, null) instanceof BitmapDrawable);
+        assertTrue(res.getDrawable(R.drawable.sogounav_voice_search_ing_031, null) instanceof BitmapDrawable);
     }
 }
