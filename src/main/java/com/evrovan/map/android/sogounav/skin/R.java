@@ -942,9 +942,6 @@ public final class R {
          */
         public static final int sogounav_SlidingFrame_sgstickTo = 10;
     };
-/**
- * Resource identifier constants for the id and drawable groups.
- */
 
 	public static final class id {
 		public static final int sogounav_login_page_show = 2131165289;
