@@ -941,7 +941,7 @@ public final class R {
          * @attr name com.evrovan.map.android.sogounav:sgstickTo
          */
         public static final int sogounav_SlidingFrame_sgstickTo = 10;
-    };
+    }
 
 	public static final class id {
 		public static final int sogounav_login_page_show = 2131165289;
