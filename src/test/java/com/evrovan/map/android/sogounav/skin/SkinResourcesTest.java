@@ -68,7 +68,7 @@ public class SkinResourcesTest {
         assertResolves(R.drawable.class);
         assertEquals(0xFFE53935, res.getColor(R.color.sogounav_red, null));
         assertEquals(0x00000000, res.getColor(R.color.sogounav_transparent, null));
-        // the first of the former R.4 range, and one outside it
+        // the first drawable whose id moved from the colour type, and one whose id did not
         assertTrue(res.getDrawable(R.drawable.sogounav_bg_set_right_frame_pressed, null) instanceof BitmapDrawable);
         assertTrue(res.getDrawable(R.drawable.sogounav_voice_search_ing_031, null) instanceof BitmapDrawable);
     }
